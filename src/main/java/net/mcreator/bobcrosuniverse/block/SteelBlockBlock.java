@@ -1,0 +1,63 @@
+package net.mcreator.bobcrosuniverse.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bobcrosuniverse.Bobcrosuniverse2ModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element wrapper that registers the steel block and its item.
+ */
+@Bobcrosuniverse2ModElements.ModElement.Tag
+public class SteelBlockBlock extends Bobcrosuniverse2ModElements.ModElement {
+	/**
+	 * Forge injects this value after registration, so it is null until then.
+	 */
+	@ObjectHolder("bobcrosuniverse2:steel_block")
+	public static final Block block = null;
+	public SteelBlockBlock(Bobcrosuniverse2ModElements instance) {
+		super(instance, 144);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item copies the block's registry name, so this supplier must run after the block
+		// exists.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+
+					.func_200947_a(SoundType.field_185852_e).func_200948_a(20f, 50f).func_235838_a_(s -> 0));
+			setRegistryName("steel_block");
+		}
+
+		/**
+		 * An empty loot-table result falls back to one steel block. A non-empty result is returned
+		 * unchanged.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}
