@@ -261,7 +261,7 @@ public class BigBoiEntity extends Bobcrosuniverse2ModElements.ModElement {
 		    return false;
 		}
 
-		// while ridden, follows the rider's facing and strafing input
+		// while ridden, follows the rider's facing and its forward and strafing input
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// This holds the first passenger or null. The ridden branch dereferences it, so that
@@ -278,9 +278,8 @@ public class BigBoiEntity extends Bobcrosuniverse2ModElements.ModElement {
 				this.field_70138_W = 1.0F;
 				if (entity instanceof LivingEntity) {
 					this.func_70659_e((float)this.func_233637_b_(Attributes.field_233821_d_));
-					// Forward input is always 0, so the rider's strafe value alone drives
-					// movement.
-					float moveForward = 0.0F;
+					// The rider's forward and strafe input drive the movement.
+					float moveForward = ((LivingEntity)entity).field_191988_bg;
 					float moveStrafe = ((LivingEntity)entity).field_70702_br;
 					super.func_213352_e(new Vector3d(moveStrafe, 0.0D, moveForward));
 				}

@@ -45,7 +45,7 @@ public class Imposter5Entity extends Bobcrosuniverse2ModElements.ModElement {
 	 * name, so change both together. The CREATURE classification here matches the spawn list used
 	 * in addFeatureToBiomes.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("imposter_5")
 			.setRegistryName("imposter_5"));

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5 (not the game): the sounds of a block, one distinct object per kind.
+package net.minecraft.block;
+
+public class SoundType {
+	/** WOOD */
+	public static final SoundType field_185848_a = new SoundType("wood");
+	/** PLANT */
+	public static final SoundType field_185850_c = new SoundType("plant");
+	/** STONE */
+	public static final SoundType field_185851_d = new SoundType("stone");
+	/** METAL */
+	public static final SoundType field_185852_e = new SoundType("metal");
+	/** GLASS */
+	public static final SoundType field_185853_f = new SoundType("glass");
+	/** SLIME */
+	public static final SoundType field_185859_l = new SoundType("slime");
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a goal kept by type; the stand-in runs no goals.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomSwimmingGoal extends RandomWalkingGoal {
+	public RandomSwimmingGoal(CreatureEntity creature, double speed, int interval) {
+		super(creature, speed);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 36 (not Forge): common setup, after registration.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
