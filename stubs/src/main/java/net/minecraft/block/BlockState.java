@@ -62,9 +62,4 @@ public class BlockState {
 		if (block.properties.ticksRandomly)
 			block.func_225534_a_(this, world, pos, random);
 	}
-
-	@Override
-	public String toString() {
-		return block.getRegistryName() + "" + values;
-	}
 }

@@ -3,25 +3,18 @@ package net.minecraft.block;
 
 public class SoundType {
 	/** WOOD */
-	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185848_a = new SoundType();
 	/** PLANT */
-	public static final SoundType field_185850_c = new SoundType("plant");
+	public static final SoundType field_185850_c = new SoundType();
 	/** STONE */
-	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185851_d = new SoundType();
 	/** METAL */
-	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_185852_e = new SoundType();
 	/** GLASS */
-	public static final SoundType field_185853_f = new SoundType("glass");
+	public static final SoundType field_185853_f = new SoundType();
 	/** SLIME */
-	public static final SoundType field_185859_l = new SoundType("slime");
-	private final String name;
+	public static final SoundType field_185859_l = new SoundType();
 
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private SoundType() {
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.enchantment;
 
 public class Enchantments {
 	/** EFFICIENCY */
-	public static final Enchantment field_185305_q = new Enchantment("efficiency");
+	public static final Enchantment field_185305_q = new Enchantment();
 }

@@ -5,7 +5,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
 	protected final IArmorMaterial material;
-	protected final EquipmentSlotType slot;
 	private final int damageReduceAmount;
 	protected final float toughness;
 	protected final float knockbackResistance;
@@ -13,7 +12,6 @@ public class ArmorItem extends Item {
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
 		this.material = material;
-		this.slot = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
 		this.toughness = material.func_200901_e();
 		this.knockbackResistance = material.func_230304_f_();
@@ -21,10 +19,6 @@ public class ArmorItem extends Item {
 
 	public IArmorMaterial getArmorMaterial() {
 		return material;
-	}
-
-	public EquipmentSlotType getEquipmentSlot() {
-		return slot;
 	}
 
 	public int getDamageReduceAmount() {

@@ -3,25 +3,18 @@ package net.minecraft.item;
 
 public class ItemGroup {
 	/** BUILDING_BLOCKS */
-	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
+	public static final ItemGroup field_78030_b = new ItemGroup();
 	/** DECORATIONS */
-	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
+	public static final ItemGroup field_78031_c = new ItemGroup();
 	/** MISC */
-	public static final ItemGroup field_78026_f = new ItemGroup("misc");
+	public static final ItemGroup field_78026_f = new ItemGroup();
 	/** FOOD */
-	public static final ItemGroup field_78039_h = new ItemGroup("food");
+	public static final ItemGroup field_78039_h = new ItemGroup();
 	/** TOOLS */
-	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78040_i = new ItemGroup();
 	/** COMBAT */
-	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	private final String label;
+	public static final ItemGroup field_78037_j = new ItemGroup();
 
-	private ItemGroup(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
+	private ItemGroup() {
 	}
 }

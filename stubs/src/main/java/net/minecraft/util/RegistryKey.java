@@ -30,9 +30,4 @@ public class RegistryKey<T> {
 	public ResourceLocation getLocation() {
 		return location;
 	}
-
-	@Override
-	public String toString() {
-		return "RegistryKey[" + location + "]";
-	}
 }

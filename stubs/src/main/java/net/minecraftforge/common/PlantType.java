@@ -2,15 +2,8 @@
 package net.minecraftforge.common;
 
 public class PlantType {
-	public static final PlantType PLAINS = new PlantType("plains");
-	private final String name;
+	public static final PlantType PLAINS = new PlantType();
 
-	private PlantType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private PlantType() {
 	}
 }

@@ -2,33 +2,26 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material AIR = new Material("air");
+	public static final Material AIR = new Material();
 	/** ORGANIC: grass blocks */
-	public static final Material field_151577_b = new Material("organic");
-	public static final Material EARTH = new Material("earth");
+	public static final Material field_151577_b = new Material();
+	public static final Material EARTH = new Material();
 	/** WOOD */
-	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151575_d = new Material();
 	/** ROCK */
-	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151576_e = new Material();
 	/** IRON */
-	public static final Material field_151573_f = new Material("iron");
-	public static final Material WATER = new Material("water");
+	public static final Material field_151573_f = new Material();
+	public static final Material WATER = new Material();
 	/** LEAVES */
-	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151584_j = new Material();
 	/** PLANTS */
-	public static final Material field_151585_k = new Material("plants");
-	public static final Material WOOL = new Material("wool");
-	public static final Material SAND = new Material("sand");
+	public static final Material field_151585_k = new Material();
+	public static final Material WOOL = new Material();
+	public static final Material SAND = new Material();
 	/** CLAY */
-	public static final Material field_151571_B = new Material("clay");
-	private final String name;
+	public static final Material field_151571_B = new Material();
 
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private Material() {
 	}
 }

@@ -13,8 +13,4 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		this.entityModel = entityModel;
 		this.shadowSize = shadowSize;
 	}
-
-	public M getEntityModel() {
-		return entityModel;
-	}
 }

@@ -3,9 +3,9 @@ package net.minecraft.world.gen.feature.structure;
 
 public class StructureFeatures {
 	/** STRONGHOLD */
-	public static final StructureFeature<?, ?> field_244145_k = new StructureFeature<>("stronghold");
+	public static final StructureFeature<?, ?> field_244145_k = new StructureFeature<>();
 	/** SHIPWRECK */
-	public static final StructureFeature<?, ?> field_244142_h = new StructureFeature<>("shipwreck");
+	public static final StructureFeature<?, ?> field_244142_h = new StructureFeature<>();
 	/** OCEAN_RUIN_WARM */
-	public static final StructureFeature<?, ?> field_244148_n = new StructureFeature<>("ocean_ruin_warm");
+	public static final StructureFeature<?, ?> field_244148_n = new StructureFeature<>();
 }
