@@ -18,10 +18,7 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 			throw new UnsupportedOperationException("the stand-in does not grow trees");
 		}
 	};
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	/** generate: true when something was placed */
