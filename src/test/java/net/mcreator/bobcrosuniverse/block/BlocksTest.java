@@ -84,6 +84,8 @@ class BlocksTest {
 			ServerWorld world = new ServerWorld();
 			world.func_175656_a(POS.func_177977_b(), soils[i].func_176223_P());
 			assertEquals(i < 4, bush.func_176223_P().func_196955_c(world, POS), soils[i].getRegistryName().toString());
+			((BlockItem) item("srawberrybush")).tryPlace(new BlockItemUseContext(world, POS.func_177977_b(), Direction.UP));
+			assertSame(i < 4 ? bush : Blocks.AIR, world.func_180495_p(POS).func_177230_c(), "planted on " + soils[i].getRegistryName());
 		}
 	}
 

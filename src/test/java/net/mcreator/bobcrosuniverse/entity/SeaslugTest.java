@@ -54,6 +54,15 @@ class SeaslugTest {
 		slug.func_70661_as().clearPath();
 		slug.getMoveHelper().func_75641_c();
 		assertEquals(0, slug.func_70689_ay());
+
+		ServerWorld sea = new ServerWorld();
+		sea.func_175656_a(new BlockPos(10, 10, 10), Blocks.WATER.func_176223_P());
+		SeaslugEntity.CustomEntity swimmer = seaslug(sea);
+		swimmer.setPosition(10, 10, 10);
+		swimmer.func_70661_as().tryMoveToXYZ(20, 10, 10, 1.0);
+		for (int tick = 0; tick < 5; tick++)
+			swimmer.tick();
+		assertTrue(swimmer.func_226277_ct_() > 10, "swam " + swimmer.func_226277_ct_());
 	}
 
 	@Test

@@ -80,6 +80,13 @@ public abstract class MobEntity extends LivingEntity {
 		return persistenceRequired;
 	}
 
+	/** setAIMoveSpeed: a mob's move speed is also its forward input */
+	@Override
+	public void func_70659_e(float speed) {
+		super.func_70659_e(speed);
+		field_191988_bg = speed;
+	}
+
 	@Override
 	protected void updateEntityActionState() {
 		if (!noAI)

@@ -23,11 +23,13 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Places the state the block chooses for this use. */
+	/** Places the state the block chooses for this use, where that state can stand. */
 	public ActionResultType tryPlace(BlockItemUseContext context) {
 		BlockState state = block.func_196258_a(context);
 		if (state == null)
 			return ActionResultType.PASS;
+		if (!state.func_196955_c(context.getWorld(), context.getPos()))
+			return ActionResultType.FAIL;
 		context.getWorld().func_180501_a(context.getPos(), state, 11);
 		return ActionResultType.func_233537_a_(context.getWorld().func_201670_d());
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS;
+	SUCCESS, CONSUME, PASS, FAIL;
 
 	/** sidedSuccess: the client reports SUCCESS, the server CONSUME. */
 	public static ActionResultType func_233537_a_(boolean isClient) {

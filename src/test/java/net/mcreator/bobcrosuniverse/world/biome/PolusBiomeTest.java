@@ -122,10 +122,10 @@ class PolusBiomeTest {
 	void loadingPolusAddsItsMobsAndBushesOnTopOfItsOwnLists() {
 		BiomeLoadingEvent loaded = Loaded.game().loadedBiomes.get(name("polus"));
 		List<String> monsters = spawns(loaded.getSpawns().getSpawner(EntityClassification.MONSTER));
-		assertEquals(Arrays.asList("minecraft:bat*(1-2):4", "bobcrosuniverse2:imposter_3*(1-5):17", "bobcrosuniverse2:big_boi*(1-1):1"), monsters);
+		assertEquals(Arrays.asList("minecraft:bat*(1-2):4", "bobcrosuniverse2:big_boi*(1-1):1", "bobcrosuniverse2:imposter_3*(1-5):17"), monsters);
 		List<String> creatures = spawns(loaded.getSpawns().getSpawner(EntityClassification.CREATURE));
 		assertEquals(14, creatures.size());
-		assertEquals(Arrays.asList("bobcrosuniverse2:imposter_5*(1-5):17", "bobcrosuniverse2:imposter_4*(1-5):17"), creatures.subList(12, 14));
+		assertEquals(Arrays.asList("bobcrosuniverse2:imposter_4*(1-5):17", "bobcrosuniverse2:imposter_5*(1-5):17"), creatures.subList(12, 14));
 		List<ConfiguredFeature<?, ?>> plants = loaded.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream()
 				.map(feature -> feature.get()).collect(Collectors.toList());
 		assertEquals(Arrays.asList(tree(), WorldGenRegistries.field_243653_e.getOrDefault(name("srawberrybush"))),

@@ -150,12 +150,12 @@ public final class Launcher {
 		loadedBiomes.put(name, event);
 	}
 
-	/** What Forge's mod scan finds: each annotation in the mod's classes, with its values. */
+	/** What Forge's mod scan finds: each annotation in the mod's classes, with its values, in the classes' path order as a jar lists them. */
 	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData scan = new ModFileScanData();
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
+			classes = files.filter(file -> file.toString().endsWith(".class")).sorted().collect(Collectors.toList());
 		}
 		for (Path file : classes)
 			new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {

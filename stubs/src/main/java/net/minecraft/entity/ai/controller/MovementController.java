@@ -31,7 +31,6 @@ public class MovementController {
 		if (field_188491_h == Action.MOVE_TO) {
 			field_188491_h = Action.WAIT;
 			mob.func_70659_e((float) (field_75645_e * mob.func_233637_b_(Attributes.field_233821_d_)));
-			mob.field_191988_bg = mob.func_70689_ay();
 		} else {
 			mob.field_191988_bg = 0;
 		}
