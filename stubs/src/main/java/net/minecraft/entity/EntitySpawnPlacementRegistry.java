@@ -28,7 +28,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND
+		ON_GROUND, IN_WATER
 	}
 
 	public interface IPlacementPredicate<T extends Entity> {

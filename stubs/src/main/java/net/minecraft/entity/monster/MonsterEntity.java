@@ -16,8 +16,9 @@ public abstract class MonsterEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	/** canMonsterSpawn: on ground, with no light check; the stand-in world has no peaceful difficulty */
+	/** canMonsterSpawn: on ground that is neither air nor water, with no light check; the stand-in world has no peaceful difficulty */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.func_180495_p(pos.func_177977_b()).func_185904_a() != Material.AIR;
+		Material ground = world.func_180495_p(pos.func_177977_b()).func_185904_a();
+		return ground != Material.AIR && ground != Material.WATER;
 	}
 }
