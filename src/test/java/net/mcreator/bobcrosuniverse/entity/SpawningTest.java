@@ -50,7 +50,7 @@ class SpawningTest {
 			world.func_175656_a(new BlockPos(0, y, 0), Blocks.WATER.func_176223_P());
 		world.func_175656_a(new BlockPos(1, 44, 0), Blocks.field_196658_i.func_176223_P());
 		for (BlockPos pos : new BlockPos[]{new BlockPos(0, 42, 0), new BlockPos(1, 45, 0)})
-			assertEquals(pos.getY() == 42, WorldEntitySpawner.func_209382_a(EntitySpawnPlacementRegistry.getPlacementType(entity("seaslug")), world, pos, entity("seaslug"))
+			assertEquals(pos.getY() == 42, WorldEntitySpawner.func_209382_a(EntitySpawnPlacementRegistry.getPlacementType(entity("seaslug")), world, pos)
 					&& EntitySpawnPlacementRegistry.canSpawnEntity(entity("seaslug"), world, SpawnReason.NATURAL, pos, new Random(0)), "seaslug at " + pos);
 		assertTrue(((SpawnEggItem) item("big_boi_spawn_egg")).getType(null).func_200721_a(world) instanceof BigBoiEntity.CustomEntity);
 		assertTrue(((SpawnEggItem) item("seaslug_spawn_egg")).getType(null).func_200721_a(world) instanceof SeaslugEntity.CustomEntity);

@@ -3,16 +3,12 @@ package net.minecraft.world.spawner;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
 
-public final class WorldEntitySpawner {
-	private WorldEntitySpawner() {
-	}
-
+public class WorldEntitySpawner {
 	/** canCreatureTypeSpawnAtLocation: in water, water here and below; on ground, ground below and no fluid here or above */
-	public static boolean func_209382_a(EntitySpawnPlacementRegistry.PlacementType placement, IWorldReader world, BlockPos pos, EntityType<?> type) {
+	public static boolean func_209382_a(EntitySpawnPlacementRegistry.PlacementType placement, IWorldReader world, BlockPos pos) {
 		if (placement == EntitySpawnPlacementRegistry.PlacementType.IN_WATER)
 			return material(world, pos) == Material.WATER && material(world, pos.func_177977_b()) == Material.WATER;
 		Material ground = material(world, pos.func_177977_b());
