@@ -51,7 +51,7 @@ public class AirshipniteLampBlock extends Bobcrosuniverse2ModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// loot table gave nothing: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

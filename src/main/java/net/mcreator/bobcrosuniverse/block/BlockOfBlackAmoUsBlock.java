@@ -52,7 +52,7 @@ public class BlockOfBlackAmoUsBlock extends Bobcrosuniverse2ModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// loot table gave nothing: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -187,7 +187,7 @@ public class SrawberrybushBlock extends Bobcrosuniverse2ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StrawBerrysItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(StrawBerrysItem.block, 3));
 		}
 
 		/**
@@ -228,9 +228,9 @@ public class SrawberrybushBlock extends Bobcrosuniverse2ModElements.ModElement {
 						// placed and age resets to 0, so each new segment takes 16 ticks.
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}

@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -25,7 +24,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -140,17 +138,17 @@ public class BigBoiEntity extends Bobcrosuniverse2ModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One gem drops on every death in addition to normal loot, whatever the looting level.
-			this.func_199701_a_(new ItemStack(AmoUSGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AmoUSGemItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 
@@ -244,7 +242,7 @@ public class BigBoiEntity extends Bobcrosuniverse2ModElements.ModElement {
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			// The child comes from the shared type and is cast, so it is always this class.
 			CustomEntity retval =  (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -255,7 +253,7 @@ public class BigBoiEntity extends Bobcrosuniverse2ModElements.ModElement {
 				return false;
 			}
             // Only the StrawBerrys item counts. Stack size and tags are ignored.
-            if (new ItemStack(StrawBerrysItem.block, (int)(1)).func_77973_b() == stack.func_77973_b()) {
+            if (new ItemStack(StrawBerrysItem.block, 1).func_77973_b() == stack.func_77973_b()) {
                 return true;
             }
 		    return false;
@@ -266,7 +264,7 @@ public class BigBoiEntity extends Bobcrosuniverse2ModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// This holds the first passenger or null. The ridden branch dereferences it, so that
 			// branch must only run while a passenger is present.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

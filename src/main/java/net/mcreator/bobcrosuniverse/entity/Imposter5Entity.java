@@ -126,7 +126,7 @@ public class Imposter5Entity extends Bobcrosuniverse2ModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers are tried first within each selector. Being hit (2) outranks hunting
 			// the nearest player (5).
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -143,17 +143,17 @@ public class Imposter5Entity extends Bobcrosuniverse2ModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always exactly one gem after the inherited drops, whatever looting and recentlyHitIn
 			// are.
-			this.func_199701_a_(new ItemStack(AmoUSGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AmoUSGemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

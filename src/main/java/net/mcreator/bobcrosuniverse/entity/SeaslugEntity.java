@@ -150,12 +150,12 @@ public class SeaslugEntity extends Bobcrosuniverse2ModElements.ModElement {
 						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// The heading comes from the horizontal offset, converted from radians to
 						// degrees and shifted by -90. Body yaw is then copied from it so head and
 						// body stay aligned.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed is blended toward move speed times the attribute with factor 0.125
 						// on each call, so it ramps up instead of jumping.
@@ -164,7 +164,7 @@ public class SeaslugEntity extends Bobcrosuniverse2ModElements.ModElement {
 						// The vertical push is speed times dy times 0.1. With speed 0.34 and dy
 						// 0.6 that is about 0.02 per call.
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no move order, or once navigation reports done, speed is zeroed so
 						// the slug stops instead of keeping its last value.
@@ -200,7 +200,7 @@ public class SeaslugEntity extends Bobcrosuniverse2ModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one slugball on top of the normal drops, whatever the looting level.
-			func_199701_a_(new ItemStack(SlugballItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(SlugballItem.block, 1));
 		}
 
 		@Override

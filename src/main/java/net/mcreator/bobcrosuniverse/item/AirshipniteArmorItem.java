@@ -69,7 +69,7 @@ public class AirshipniteArmorItem extends Bobcrosuniverse2ModElements.ModElement
 			public Ingredient func_200898_c() {
 				// Built from AirshipniteItem.block at call time, so it reads the holder after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(AirshipniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AirshipniteItem.block, 1));
 			}
 
 			// Stripped from dedicated servers, so only client code may call it.

@@ -48,7 +48,7 @@ public class AirshipniteSwordItem extends Bobcrosuniverse2ModElements.ModElement
 					public Ingredient func_200924_f() {
 						// Built at call time, so it reads AirshipniteItem.block after injection
 						// instead of at class load.
-						return Ingredient.func_193369_a(new ItemStack(AirshipniteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AirshipniteItem.block, 1));
 					}
 				}, 3, -0.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("airshipnite_sword"));

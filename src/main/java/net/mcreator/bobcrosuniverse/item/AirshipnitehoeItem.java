@@ -48,7 +48,7 @@ public class AirshipnitehoeItem extends Bobcrosuniverse2ModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Built at call time, so it reads AirshipniteItem.block after injection
 						// instead of at class load.
-						return Ingredient.func_193369_a(new ItemStack(AirshipniteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AirshipniteItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("airshipnitehoe"));

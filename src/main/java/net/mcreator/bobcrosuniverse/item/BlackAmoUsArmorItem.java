@@ -56,13 +56,13 @@ public class BlackAmoUsArmorItem extends Bobcrosuniverse2ModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is evaluated on each call, so the BlackAmoUsItem holder is read after
 				// registration, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(BlackAmoUsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackAmoUsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,13 +54,13 @@ public class BlueAmoUsAItem extends Bobcrosuniverse2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair item is looked up per call, so BlueAmoUsItem.block has been filled by
 				// the time an anvil asks.
-				return Ingredient.func_193369_a(new ItemStack(BlueAmoUsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueAmoUsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

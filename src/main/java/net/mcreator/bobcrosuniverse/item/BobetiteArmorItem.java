@@ -56,12 +56,12 @@ public class BobetiteArmorItem extends Bobcrosuniverse2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Resolved on every call, so the BobnetiteItem holder is read after registration.
-				return Ingredient.func_193369_a(new ItemStack(BobnetiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BobnetiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

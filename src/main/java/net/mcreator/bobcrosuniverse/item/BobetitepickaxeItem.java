@@ -50,7 +50,7 @@ public class BobetitepickaxeItem extends Bobcrosuniverse2ModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BobnetiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BobnetiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -44,7 +44,7 @@ public class BobetiteswordItem extends Bobcrosuniverse2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BobnetiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BobnetiteItem.block, 1));
 			}
 		}, 3, -0.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bobetitesword"));

@@ -59,13 +59,13 @@ public class BrowAmoUsItem extends Bobcrosuniverse2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built anew on each call, so BrownAmoUsItem.block must already be
 				// registered when this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(BrownAmoUsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrownAmoUsItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call this.

@@ -59,13 +59,13 @@ public class CyanAmoGUSItem extends Bobcrosuniverse2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This looks up CyanAmoUSItem.block on every call, so that block must be
 				// registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(CyanAmoUSItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CyanAmoUSItem.block, 1));
 			}
 
 			// Removed on the dedicated server, so calls to it must stay client-side.

@@ -58,13 +58,13 @@ public class GreenAmoUsAItem extends Bobcrosuniverse2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new stack of GreenAmoUSItem.block is made per call, so that block must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(GreenAmoUSItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenAmoUSItem.block, 1));
 			}
 
 			// Absent on the dedicated server, so call it only from client code.

@@ -59,12 +59,12 @@ public class GreenHoodieItem extends Bobcrosuniverse2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either of the two stacks satisfies the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196870_iX, (int) (1)), new ItemStack(Blocks.field_196569_aY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196870_iX, 1), new ItemStack(Blocks.field_196569_aY, 1));
 			}
 
 			// Stripped from dedicated servers, so it is client-only.

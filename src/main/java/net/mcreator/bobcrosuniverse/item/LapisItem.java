@@ -60,11 +60,11 @@ public class LapisItem extends Bobcrosuniverse2ModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This name has no namespace, so ResourceLocation places it in the default
 				// minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1));
 			}
 
 			// Only present on the client side.

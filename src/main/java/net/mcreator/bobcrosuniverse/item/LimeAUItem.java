@@ -56,13 +56,13 @@ public class LimeAUItem extends Bobcrosuniverse2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
 			}
 
 			public Ingredient func_200898_c() {
 				// LimeAmoUSItem.block is read on each call, so it must already be registered when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LimeAmoUSItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(LimeAmoUSItem.block, 1)});
 			}
 
 			// Stripped from dedicated servers, so only client code may call it.

@@ -57,12 +57,12 @@ public class PinkAMItem extends Bobcrosuniverse2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
 			}
 
 			public Ingredient func_200898_c() {
 				// PinkAmoUsItem.block is read per call and must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PinkAmoUsItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PinkAmoUsItem.block, 1)});
 			}
 
 			// Removed on dedicated servers, so only client code may call it.

@@ -57,13 +57,13 @@ public class PurpleAUItem extends Bobcrosuniverse2ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
 			}
 
 			public Ingredient func_200898_c() {
 				// PurpleAmoUsItem.block is read on each call, so it must be registered by that
 				// point.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PurpleAmoUsItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PurpleAmoUsItem.block, 1)});
 			}
 
 			// Stripped from dedicated servers, so only client code may call it.

@@ -51,7 +51,7 @@ public class SteelAxeItem extends Bobcrosuniverse2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SteelItem.block is read on each call, not when this class loads.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 		}, 1, 12.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

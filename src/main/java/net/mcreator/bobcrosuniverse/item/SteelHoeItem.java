@@ -49,7 +49,7 @@ public class SteelHoeItem extends Bobcrosuniverse2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The steel holder is read at call time, so it reflects whatever Forge injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 		}, 0, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));

@@ -54,7 +54,7 @@ public class SteelKnifeItem extends Bobcrosuniverse2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 		}, 3, 3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -48,7 +48,7 @@ public class SteelPickaxeItem extends Bobcrosuniverse2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The steel holder is read on each call rather than cached here.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 		}, 1, 96.f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_pickaxe"));

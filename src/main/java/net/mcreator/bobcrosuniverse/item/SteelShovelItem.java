@@ -48,7 +48,7 @@ public class SteelShovelItem extends Bobcrosuniverse2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SteelItem.block is read when this runs, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_shovel"));

@@ -48,7 +48,7 @@ public class SteelSwordItem extends Bobcrosuniverse2ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The steel holder is read at call time on each call.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

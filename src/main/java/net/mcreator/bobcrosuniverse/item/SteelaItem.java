@@ -59,11 +59,11 @@ public class SteelaItem extends Bobcrosuniverse2ModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An id with no namespace resolves under "minecraft". The lookup runs on every
 				// call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.fall"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so common code must not call this.

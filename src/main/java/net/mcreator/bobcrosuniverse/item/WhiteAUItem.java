@@ -57,7 +57,7 @@ public class WhiteAUItem extends Bobcrosuniverse2ModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The id is in this mod's namespace, so the sound must be registered under it. It
 				// is looked up on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bobcrosuniverse2:emergency-meeting"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -12,6 +12,6 @@ public class BobetitepickaxeItemIsCraftedsmeltedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The new pickaxe comes with Efficiency I.
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 1);
 	}
 }
