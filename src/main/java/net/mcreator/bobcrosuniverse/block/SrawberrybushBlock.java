@@ -105,7 +105,6 @@ public class SrawberrybushBlock extends Bobcrosuniverse2ModElements.ModElement {
 					for (int j = 0; j < 8; ++j) {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							// The inner roll gives 0..3, so k is 1..4. For example, an inner roll
 							// of 3 gives 1 + nextInt(4). The cap keeps a stack at 4 or fewer.
 							int k = 1 + random.nextInt(random.nextInt(4) + 1);

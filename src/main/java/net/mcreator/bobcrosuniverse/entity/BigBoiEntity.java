@@ -231,10 +231,6 @@ public class BigBoiEntity extends Bobcrosuniverse2ModElements.ModElement {
 			// The player mounts on every interaction, on both sides, even after a failed feed or
 			// spawn egg use. This includes a tamed mob owned by someone else.
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -8,7 +8,6 @@ import net.mcreator.bobcrosuniverse.item.SlugballItem;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -247,7 +246,6 @@ public class SeaslugEntity extends Bobcrosuniverse2ModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Spawn two ambient particles around the entity each tick
 			for (int i = 0; i < 2; ++i) {
