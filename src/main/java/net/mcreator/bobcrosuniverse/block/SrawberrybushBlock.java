@@ -105,11 +105,11 @@ public class SrawberrybushBlock extends Bobcrosuniverse2ModElements.ModElement {
 					for (int j = 0; j < 8; ++j) {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							// The inner roll gives 0..3, so k is 1..4. For example, an inner roll
-							// of 3 gives 1 + nextInt(4). The cap keeps a stack at 4 or fewer.
-							int k = 1 + random.nextInt(random.nextInt(4) + 1);
-							k = Math.min(4, k);
-							for (int l = 0; l < k; ++l) {
+							// The inner roll gives 0..3, so height is 1..4. For example, an inner
+							// roll of 3 gives 1 + nextInt(4). The cap keeps a stack at 4 or fewer.
+							int height = 1 + random.nextInt(random.nextInt(4) + 1);
+							height = Math.min(4, height);
+							for (int l = 0; l < height; ++l) {
 								// The validity check always tests blockpos itself, while each
 								// placement goes l blocks higher.
 								if (block.func_176223_P().func_196955_c(world, blockpos)) {
@@ -215,21 +215,21 @@ public class SrawberrybushBlock extends Bobcrosuniverse2ModElements.ModElement {
 				world.func_175655_b(pos, true);
 			} else {
 				if (world.func_175623_d(pos.func_177984_a())) {
-					int i;
-					// Counts consecutive bushes starting at pos. A lone bush gives i = 1.
-					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+					int height;
+					// Counts consecutive bushes starting at pos. A lone bush gives height = 1.
+					for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 
 					}
 					// Only stacks of fewer than 4 keep growing, so a stack tops out at 4.
-					if (i < 4) {
-						int j = state.func_177229_b(field_176355_a);
+					if (height < 4) {
+						int age = state.func_177229_b(field_176355_a);
 						// Age goes up by one per tick until it reaches 15. Then a new bush is
 						// placed and age resets to 0, so each new segment takes 16 ticks.
-						if (j == 15) {
+						if (age == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
 						}
 					}
 				}

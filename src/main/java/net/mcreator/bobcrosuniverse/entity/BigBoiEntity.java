@@ -180,7 +180,7 @@ public class BigBoiEntity extends Bobcrosuniverse2ModElements.ModElement {
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 		    ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
-			Item i = itemstack.func_77973_b();
+			Item item = itemstack.func_77973_b();
 			// Spawn eggs always go to the parent handling, tamed or not.
 			if(itemstack.func_77973_b() instanceof SpawnEggItem) {
 				retval = super.func_230254_b_(sourceentity, hand);
@@ -190,9 +190,9 @@ public class BigBoiEntity extends Bobcrosuniverse2ModElements.ModElement {
 			} else {
 				if(this.func_70909_n()){
 					if(this.func_152114_e(sourceentity)) {
-						if (i.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i(i.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -278,17 +278,17 @@ public class BigBoiEntity extends Bobcrosuniverse2ModElements.ModElement {
 					super.func_213352_e(new Vector3d(moveStrafe, 0.0D, moveForward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal speed times 4, capped at 1. For example, 0.1 blocks per tick gives
 				// 0.4, and any speed of 0.25 or more gives 1.
-				float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float limbSpeed = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSpeed > 1.0F) {
+					limbSpeed = 1.0F;
 				}
-				// The value eases 40% of the way to f1 each tick. Going from 0 toward 1, it reads
-				// 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// The value eases 40% of the way to limbSpeed each tick. Going from 0 toward 1, it
+				// reads 0.4, then 0.64, then 0.784.
+				this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Not ridden, the two values set for riding go back to 0.5 and 0.02 before the

@@ -251,15 +251,15 @@ public class SeaslugEntity extends Bobcrosuniverse2ModElements.ModElement {
 			for (int i = 0; i < 2; ++i) {
 				// Offsets lie in 0 to 1 from the entity's position, so particles fill a one-block
 				// cube toward positive x, y and z instead of centring on the entity.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int d6 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls between -0.25 and 0.25.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 
