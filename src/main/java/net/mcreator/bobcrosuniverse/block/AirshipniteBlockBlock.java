@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Bobcrosuniverse2ModElements.ModElement.Tag
 public class AirshipniteBlockBlock extends Bobcrosuniverse2ModElements.ModElement {
 	/**
-	 * Forge fills this from the registry. The id must be the mod id plus the name set at 37, or it
+	 * Forge fills this from the registry. The id must be the mod id plus the name set below, or it
 	 * stays null.
 	 */
 	@ObjectHolder("bobcrosuniverse2:airshipnite_block")

@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @Bobcrosuniverse2ModElements.ModElement.Tag
 public class AirshipniteBrickBlock extends Bobcrosuniverse2ModElements.ModElement {
 	/**
-	 * Must match "bobcrosuniverse2:" plus the name at 86. A mismatch leaves this null for the item
-	 * built at 79.
+	 * Must match "bobcrosuniverse2:" plus the name set below. A mismatch leaves this null for the item
+	 * built below.
 	 */
 	@ObjectHolder("bobcrosuniverse2:airshipnite_brick")
 	public static final Block block = null;

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Bobcrosuniverse2ModElements.ModElement.Tag
 public class AirshipniteLampBlock extends Bobcrosuniverse2ModElements.ModElement {
 	/**
-	 * Injected by Forge. The id has to equal the mod id plus "airshipnite_lamp" set at 136.
+	 * Injected by Forge. The id has to equal the mod id plus "airshipnite_lamp" set below.
 	 */
 	@ObjectHolder("bobcrosuniverse2:airshipnite_lamp")
 	public static final Block block = null;

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Bobcrosuniverse2ModElements.ModElement.Tag
 public class BlAUBlockBlock extends Bobcrosuniverse2ModElements.ModElement {
 	/**
-	 * Must equal the mod id plus "bl_au_block" set at 238, or Forge leaves it null.
+	 * Must equal the mod id plus "bl_au_block" set below, or Forge leaves it null.
 	 */
 	@ObjectHolder("bobcrosuniverse2:bl_au_block")
 	public static final Block block = null;

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Bobcrosuniverse2ModElements.ModElement.Tag
 public class BlackSteelBlock extends Bobcrosuniverse2ModElements.ModElement {
 	/**
-	 * Forge injects the block registered as "black_steel" at 288. A different name leaves this
+	 * Forge injects the block registered as "black_steel" below. A different name leaves this
 	 * null.
 	 */
 	@ObjectHolder("bobcrosuniverse2:black_steel")

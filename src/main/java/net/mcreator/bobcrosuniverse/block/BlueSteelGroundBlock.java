@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Bobcrosuniverse2ModElements.ModElement.Tag
 public class BlueSteelGroundBlock extends Bobcrosuniverse2ModElements.ModElement {
 	/**
-	 * Forge fills this only if the id matches the mod id plus "blue_steel_ground" at 389.
+	 * Forge fills this only if the id matches the mod id plus "blue_steel_ground" set below.
 	 */
 	@ObjectHolder("bobcrosuniverse2:blue_steel_ground")
 	public static final Block block = null;

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Bobcrosuniverse2ModElements.ModElement.Tag
 public class BobCrosLampBlock extends Bobcrosuniverse2ModElements.ModElement {
 	/**
-	 * Must equal the mod id plus "bob_cros_lamp" set at 440, or Forge leaves it null.
+	 * Must equal the mod id plus "bob_cros_lamp" set below, or Forge leaves it null.
 	 */
 	@ObjectHolder("bobcrosuniverse2:bob_cros_lamp")
 	public static final Block block = null;
